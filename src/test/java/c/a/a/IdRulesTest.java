@@ -63,11 +63,12 @@ public class IdRulesTest
 		Class<?>[] types = { c.a.a.drawable.class, c.d.b.drawable.class, c.e.a.a.a.g.class };
 		for (int i = 0; i < types.length; i++)
 		{
+			Map<String, Integer> one = ids(types[i]);
 			for (int j = i + 1; j < types.length; j++)
 			{
 				Map<String, Integer> other = ids(types[j]);
 				int shared = 0;
-				for (Map.Entry<String, Integer> id : ids(types[i]).entrySet())
+				for (Map.Entry<String, Integer> id : one.entrySet())
 				{
 					if (other.containsKey(id.getKey()))
 					{
